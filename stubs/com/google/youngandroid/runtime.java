@@ -52,9 +52,9 @@ public class runtime extends ModuleBody implements Runnable {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
-  public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) {
+  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
     Object target = lookupComponent(component);
-    return invoke(target, property.getName(), new Object[] {coerce(value, type)});
+    return invoke(target, property.toString(), new Object[] {coerce(value, (Symbol) type)});
   }
 
   public static Object getProperty$1(Object component, Object property) {

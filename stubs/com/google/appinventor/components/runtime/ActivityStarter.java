@@ -16,8 +16,9 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     this.action = action;
   }
 
+  /** Spaces around the URI are not part of it. */
   public void DataUri(String dataUri) {
-    this.dataUri = dataUri;
+    this.dataUri = dataUri.trim();
   }
 
   public void StartActivity() {

@@ -1,5 +1,8 @@
 package io.zaldatec.capostolouagr.GefyraZWHSGROLDNEW;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,23 +12,40 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Does the host's part for the tests and the start example: launches the app, taps texts, follows screens. */
 final class App {
+  /** The bottom menu's labels and the screen each opens. */
+  static final Map<String, String> MENU = new LinkedHashMap<>();
+
+  static {
+    MENU.put("Αρχική", "Screen2");
+    MENU.put("Βοήθεια", "Screen3");
+    MENU.put("Μείνε", "progefyra");
+    MENU.put("Συμβουλές", "symvoules");
+    MENU.put("Ιστορίες", "istories");
+    MENU.put("Ανησυχείς;", "worried");
+    MENU.put("Πληροφ.", "sxetika");
+  }
+
   private App() {}
 
   /** Starts the launcher activity that the manifest names, as the host does. */
-  static Activity launch() throws ClassNotFoundException {
+  static Activity launch() throws Exception {
     Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     return start(launcher);
   }
 
-  /** Builds the activity that an intent names (a screen of the app). */
-  static Activity start(Intent intent) throws ClassNotFoundException {
+  /** Builds the activity that an intent names (a screen of the app, which the manifest must declare). */
+  static Activity start(Intent intent) throws Exception {
+    RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
@@ -49,13 +69,34 @@ final class App {
   }
 
   /** Taps a text and builds the screen that the tap starts. */
-  static Activity follow(Activity activity, String text) throws ClassNotFoundException {
+  static Activity follow(Activity activity, String text) throws Exception {
     tap(activity, text);
     Intent next = shadowOf(activity).getNextStartedActivity();
     if (next == null || next.getComponent() == null) {
       throw new AssertionError("\"" + text + "\" started no screen, but " + next);
     }
     return start(next);
+  }
+
+  /** Taps a text and asserts that it starts the named screen, or, for a screen not written yet, shows an alert. */
+  static void assertOpens(Activity activity, String text, String screen) {
+    tap(activity, text);
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    String className = App.class.getPackage().getName() + "." + screen;
+    try {
+      Class.forName(className);
+    } catch (ClassNotFoundException notWritten) {
+      assertNull(text, next);
+      assertTrue(text, ShadowAlertDialog.getLatestAlertDialog().isShowing());
+      ShadowAlertDialog.getLatestAlertDialog().dismiss();
+      return;
+    }
+    assertEquals(text, className, next.getComponent().getClassName());
+  }
+
+  /** Taps every label of the screen's bottom menu and checks the screen it opens. */
+  static void assertMenuWorks(Activity activity) {
+    MENU.forEach((label, screen) -> assertOpens(activity, label, screen));
   }
 
   /** The texts shown on the screen, in view order. */

@@ -19,8 +19,6 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-  static final List<String> MENU = List.of("Αρχική", "Βοήθεια", "Μείνε", "Συμβουλές", "Ιστορίες", "Ανησυχείς;", "Πληροφ.");
-
   @Test
   public void launchShowsTheHomeScreenAndItsMenuReopensIt() throws Exception {
     Activity home = App.launch();
@@ -28,9 +26,9 @@ public class Screen2Test {
     List<String> texts = App.texts(home);
     assertEquals("Γέφυρα ΖΩΗΣ!", texts.get(0));
     assertTrue(texts.get(1).startsWith("Αυτή η εφαρμογή είναι ένας πόρος πρόληψης αυτοκτονιών"));
-    assertEquals(MENU, texts.subList(2, 9));
+    assertEquals(List.copyOf(App.MENU.keySet()), texts.subList(2, 9));
     assertTrue(ShadowLog.getLogsForTag("FireAnalytics").stream().anyMatch(log -> log.msg.contains("screen2")));
-    assertTrue(App.follow(home, "Αρχική") instanceof Screen2);
+    App.assertMenuWorks(home);
   }
 
   @Test
