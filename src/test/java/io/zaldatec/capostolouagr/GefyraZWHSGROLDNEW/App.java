@@ -99,6 +99,15 @@ final class App {
     MENU.forEach((label, screen) -> assertOpens(activity, label, screen));
   }
 
+  /** Opens each page from the screen with its text, checks that it shows its first text, and that "Πίσω" leads back. */
+  static void assertPagesGoBack(Activity screen, Map<String, String> firstTextOfPage) throws Exception {
+    for (Map.Entry<String, String> page : firstTextOfPage.entrySet()) {
+      Activity opened = follow(screen, page.getKey());
+      assertTrue(page.getKey(), texts(opened).get(0).startsWith(page.getValue()));
+      assertEquals(screen.getClass(), follow(opened, "Πίσω").getClass());
+    }
+  }
+
   /** The texts shown on the screen, in view order. */
   static List<String> texts(Activity activity) {
     List<String> texts = new ArrayList<>();
