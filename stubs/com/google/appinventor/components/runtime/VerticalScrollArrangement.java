@@ -18,9 +18,4 @@ public class VerticalScrollArrangement extends HVArrangement {
   public View getView() {
     return scroller;
   }
-
-  public void Scrollbar(boolean shown) {
-    scroller.setVerticalScrollBarEnabled(shown);
-  }
-
 }

@@ -41,6 +41,11 @@ public class WebViewer extends AndroidViewComponent {
     followLinks = follow;
   }
 
+  public void Scrollbar(boolean shown) {
+    view.setVerticalScrollBarEnabled(shown);
+    view.setHorizontalScrollBarEnabled(shown);
+  }
+
   public void ZoomEnabled(boolean enabled) {
     view.getSettings().setBuiltInZoomControls(enabled);
   }

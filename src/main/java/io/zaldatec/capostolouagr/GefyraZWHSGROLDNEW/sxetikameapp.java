@@ -162,6 +162,7 @@ public class sxetikameapp extends Form implements Runnable {
     static final SimpleSymbol PROP_IS_CARD;
     static final IntNum COLOR_VERTICAL_ARRANGEMENT_COPY;
     static final SimpleSymbol NAME_VERTICAL_ARRANGEMENT1_COPY;
+    static final SimpleSymbol NAME_VERTICAL_ARRANGEMENT1_COPY_COPY;
     static final FString CLASS_VERTICAL_ARRANGEMENT;
     static final FString CLASS_MAKEROID_CARD_VIEW_2;
     static final IntNum NEGATIVE_TWO;

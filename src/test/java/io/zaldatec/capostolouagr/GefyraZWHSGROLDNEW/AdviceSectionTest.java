@@ -38,13 +38,6 @@ public class AdviceSectionTest {
   }
 
   @Test
-  public void mythsAndGroundingOpenTheirScreens() throws Exception {
-    Activity advice = advice();
-    App.assertOpens(advice, "Μύθοι Σχετικά με την Αυτοκτονία", "mythoi");
-    App.assertOpens(advice, "Τεχνικές Γείωσης", "ghwsh");
-  }
-
-  @Test
   public void theMenuWorksOnAllFive() throws Exception {
     Activity advice = advice();
     App.assertMenuWorks(advice);

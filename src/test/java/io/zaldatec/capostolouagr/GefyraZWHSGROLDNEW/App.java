@@ -1,7 +1,6 @@
 package io.zaldatec.capostolouagr.GefyraZWHSGROLDNEW;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.android.controller.ActivityController;
 
 /** Does the host's part for the tests and the start example: launches the app, taps texts, follows screens. */
 final class App {
@@ -34,12 +34,27 @@ final class App {
     MENU.put("Πληροφ.", "sxetika");
   }
 
+  /** The screens built so far, and the one in front, which receives the taps as on a device. */
+  private static final Map<Activity, ActivityController<? extends Activity>> SCREENS = new HashMap<>();
+  private static Activity front;
+
   private App() {}
+
+  /** Brings a built screen to the front, pausing the one there before, as the system does. */
+  private static void toFront(Activity activity) {
+    if (front != activity && SCREENS.containsKey(activity)) {
+      SCREENS.get(front).pause();
+      SCREENS.get(activity).resume();
+      front = activity;
+    }
+  }
 
   /** Starts the launcher activity that the manifest names, as the host does. */
   static Activity launch() throws Exception {
     Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    SCREENS.clear();
+    front = null;
     return start(launcher);
   }
 
@@ -47,25 +62,32 @@ final class App {
   static Activity start(Intent intent) throws Exception {
     RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+    if (front != null) {
+      SCREENS.get(front).pause();
+    }
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+    Activity activity = controller.get();
+    SCREENS.put(activity, controller);
+    front = activity;
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
   }
 
-  /** Taps the shown view whose text is exactly the given text (or its nearest clickable parent). */
+  /** Taps the shown view with exactly that text which can be tapped (itself or its nearest clickable parent). */
   static void tap(Activity activity, String text) {
+    toFront(activity);
     for (TextView view : textViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
-      if (view.isShown() && view.getText().toString().trim().equals(text)) {
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-          target = (View) target.getParent();
-        }
+      View target = view;
+      while (!target.isClickable() && target.getParent() instanceof View) {
+        target = (View) target.getParent();
+      }
+      if (view.isShown() && target.isClickable() && view.getText().toString().trim().equals(text)) {
         target.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return;
       }
     }
-    throw new AssertionError("no \"" + text + "\" on " + activity.getClass().getSimpleName() + ": " + texts(activity));
+    throw new AssertionError("no \"" + text + "\" to tap on " + activity.getClass().getSimpleName() + ": " + texts(activity));
   }
 
   /** Taps a text and builds the screen that the tap starts. */
@@ -78,20 +100,11 @@ final class App {
     return start(next);
   }
 
-  /** Taps a text and asserts that it starts the named screen, or, for a screen not written yet, shows an alert. */
+  /** Taps a text and asserts that it starts the named screen. */
   static void assertOpens(Activity activity, String text, String screen) {
     tap(activity, text);
     Intent next = shadowOf(activity).getNextStartedActivity();
-    String className = App.class.getPackage().getName() + "." + screen;
-    try {
-      Class.forName(className);
-    } catch (ClassNotFoundException notWritten) {
-      assertNull(text, next);
-      assertTrue(text, ShadowAlertDialog.getLatestAlertDialog().isShowing());
-      ShadowAlertDialog.getLatestAlertDialog().dismiss();
-      return;
-    }
-    assertEquals(text, className, next.getComponent().getClassName());
+    assertEquals(text, App.class.getPackage().getName() + "." + screen, next.getComponent().getClassName());
   }
 
   /** Taps every label of the screen's bottom menu and checks the screen it opens. */

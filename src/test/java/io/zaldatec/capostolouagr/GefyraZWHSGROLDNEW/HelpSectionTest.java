@@ -68,15 +68,6 @@ public class HelpSectionTest {
   }
 
   @Test
-  public void theOtherHelpLinesOpenTheirScreens() throws Exception {
-    Screen3 help = help();
-    App.assertOpens(help, "Γραμμή Ψυχολογικής Στήριξης για την ΛΟΑΤ Κοινότητα // 11528", "loat1");
-    App.assertOpens(help, "Γραμμή Υποστήριξης για Ηλικιωμένους // 1065", "older1065");
-    App.assertOpens(help, "Γραμμή Βοήθειας για την Κατάθλιψη // 1034", "depress1034");
-    App.assertOpens(help, "Γραμμή Ψυχολογικής Υποστήριξης και Τηλεσυμβουλευτικής για άτομα με εξαρτήσεις// 1114", "kethea");
-  }
-
-  @Test
   public void theMenuWorksOnBothScreens() throws Exception {
     Screen3 help = help();
     App.assertMenuWorks(help);

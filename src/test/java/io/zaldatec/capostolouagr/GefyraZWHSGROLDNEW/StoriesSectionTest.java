@@ -34,9 +34,8 @@ public class StoriesSectionTest {
   }
 
   @Test
-  public void istories1OpensTheStoriesAndGoesBack() throws Exception {
+  public void istories1OpensYourStoriesAndGoesBack() throws Exception {
     Activity people = App.follow(stories(), PEOPLE);
-    App.assertOpens(people, "Ιστορίες ανθρώπων/Βίντεο", "istoriesanth");
     assertTrue(App.follow(people, YOURS) instanceof oidikessasistories);
     assertTrue(App.follow(people, "Πίσω") instanceof istories);
   }

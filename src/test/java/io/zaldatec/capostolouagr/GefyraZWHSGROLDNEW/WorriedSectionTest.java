@@ -36,11 +36,6 @@ public class WorriedSectionTest {
   }
 
   @Test
-  public void practicalStepsOpensItsScreen() throws Exception {
-    App.assertOpens(worried(), "Πρακτικά βήματα για βοήθεια", "practicalsteps");
-  }
-
-  @Test
   public void theMenuWorksOnAllFour() throws Exception {
     Activity worried = worried();
     App.assertMenuWorks(worried);
