@@ -1,4 +1,5 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleMethod: a procedure of a ModuleBody, numbered by selector; numArgs is (max << 12) | min.
+// Stand-in for Kawa 1.x gnu.expr.ModuleMethod: a procedure of a ModuleBody, numbered by selector.
+// numArgs, (max << 12) | min, is taken as the compiled code gives it: the module checks the arity itself.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -9,14 +10,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final int numArgs;
   private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public Object getName() {

@@ -1,6 +1,8 @@
 // Stand-in for the builder's component runtime: a web page shown in a WebView; HomeUrl loads it.
 package com.google.appinventor.components.runtime;
 
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -8,6 +10,8 @@ public class WebViewer extends AndroidViewComponent {
   private final WebView view;
   private String homeUrl = "";
   private boolean followLinks = true;
+  private boolean ignoreSslErrors;
+  private boolean promptForPermission = true;
 
   public WebViewer(ComponentContainer container) {
     super(container);
@@ -16,6 +20,15 @@ public class WebViewer extends AndroidViewComponent {
       @Override
       public boolean shouldOverrideUrlLoading(WebView page, String url) {
         return !followLinks;
+      }
+
+      @Override
+      public void onReceivedSslError(WebView page, SslErrorHandler handler, SslError error) {
+        if (ignoreSslErrors) {
+          handler.proceed();
+        } else {
+          handler.cancel();
+        }
       }
     });
     container.$add(this);
@@ -59,8 +72,12 @@ public class WebViewer extends AndroidViewComponent {
     view.getSettings().setLoadWithOverviewMode(desktop);
   }
 
-  /** Kept: the stand-in loads no page that could ask for a permission or fail on a certificate. */
-  public void PromptforPermission(boolean prompt) {}
+  /** Kept as a value: no page here asks for a permission. */
+  public void PromptforPermission(boolean prompt) {
+    promptForPermission = prompt;
+  }
 
-  public void IgnoreSslErrors(boolean ignore) {}
+  public void IgnoreSslErrors(boolean ignore) {
+    ignoreSslErrors = ignore;
+  }
 }

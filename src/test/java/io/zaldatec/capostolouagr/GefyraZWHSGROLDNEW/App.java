@@ -1,10 +1,12 @@
 package io.zaldatec.capostolouagr.GefyraZWHSGROLDNEW;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +20,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Does the host's part for the tests and the start example: launches the app, taps texts, follows screens. */
 final class App {
@@ -69,6 +72,8 @@ final class App {
     Activity activity = controller.get();
     SCREENS.put(activity, controller);
     front = activity;
+    AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+    assertFalse(activity.getClass().getSimpleName() + " built with an error", error != null && error.isShowing());
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
   }

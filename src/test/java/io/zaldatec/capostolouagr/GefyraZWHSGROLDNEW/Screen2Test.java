@@ -47,6 +47,7 @@ public class Screen2Test {
         LList.list1(SimpleSymbol.valueOf("text")), "open another screen");
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     assertNull(shadowOf(home).getNextStartedActivity());
+    ShadowAlertDialog.getLatestAlertDialog().dismiss();
     assertTrue(App.follow(home, "Αρχική") instanceof Screen2);
   }
 }
