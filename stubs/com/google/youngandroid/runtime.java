@@ -19,8 +19,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -238,39 +236,15 @@ public class runtime extends ModuleBody implements Runnable {
     return values;
   }
 
-  /** Calls the target's public method of that name and argument count, converting numbers to its parameter types. */
+  /** Calls the target's public method of that name that takes the arguments; a void method gives Values.empty. */
   private static Object invoke(Object target, String name, Object[] args) {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] types = method.getParameterTypes();
-        Object[] converted = new Object[args.length];
-        for (int i = 0; i < args.length; i++) {
-          converted[i] = convert(args[i], types[i]);
-        }
-        try {
-          Object result = method.invoke(target, converted);
-          return method.getReturnType() == void.class ? Values.empty : result;
-        } catch (InvocationTargetException e) {
-          if (e.getCause() instanceof RuntimeException) {
-            throw (RuntimeException) e.getCause();
-          }
-          throw new YailRuntimeError(String.valueOf(e.getCause()), "Runtime Error");
-        } catch (IllegalAccessException | IllegalArgumentException e) {
-          throw new YailRuntimeError(name + ": " + e, "Runtime Error");
-        }
-      }
+    try {
+      Object result = Invoke.invokeMethod(target, name, args);
+      return result == null ? Values.empty : result;
+    } catch (RuntimeException | Error e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new YailRuntimeError(name + ": " + e, "Runtime Error");
     }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking " + args.length, "Runtime Error");
-  }
-
-  private static Object convert(Object value, Class<?> type) {
-    if (value instanceof Number) {
-      Number number = (Number) value;
-      if (type == int.class || type == Integer.class) return number.intValue();
-      if (type == float.class || type == Float.class) return number.floatValue();
-      if (type == double.class || type == Double.class) return number.doubleValue();
-      if (type == long.class || type == Long.class) return number.longValue();
-    }
-    return value;
   }
 }

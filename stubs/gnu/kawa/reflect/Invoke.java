@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,9 +14,10 @@ public class Invoke {
       Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
       Object[] params = java.util.Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
-        if (fits(constructor.getParameterTypes(), params)) {
+        Object[] fitted = fit(constructor.getParameterTypes(), params);
+        if (fitted != null) {
           try {
-            return constructor.newInstance(params);
+            return constructor.newInstance(fitted);
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
@@ -28,9 +30,10 @@ public class Invoke {
   /** Calls the public method of the target with that name whose parameters take the arguments. */
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
+      Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), args) : null;
+      if (fitted != null) {
         try {
-          return method.invoke(target, args);
+          return method.invoke(target, fitted);
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -39,15 +42,25 @@ public class Invoke {
     throw new NoSuchMethodException(target.getClass().getName() + "." + name);
   }
 
-  private static boolean fits(Class<?>[] types, Object[] args) {
+  /** The arguments as the parameter types take them (numbers converted to the numeric type), or null if they don't fit. */
+  private static Object[] fit(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
-      return false;
+      return null;
     }
+    Object[] fitted = new Object[args.length];
     for (int i = 0; i < types.length; i++) {
-      if (args[i] != null && !types[i].isInstance(args[i])) {
-        return false;
+      Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
+      Object arg = args[i];
+      if (arg instanceof Number && !type.isInstance(arg)) {
+        Number number = (Number) arg;
+        arg = type == Integer.class ? (Object) number.intValue() : type == Long.class ? (Object) number.longValue()
+            : type == Float.class ? (Object) number.floatValue() : type == Double.class ? (Object) number.doubleValue() : arg;
       }
+      if (arg != null && !type.isInstance(arg)) {
+        return null;
+      }
+      fitted[i] = arg;
     }
-    return true;
+    return fitted;
   }
 }
