@@ -29,7 +29,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   @Override
   public void $add(AndroidViewComponent component) {
-    column.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    column.addView(component.getView(),
+        new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int alignment) {

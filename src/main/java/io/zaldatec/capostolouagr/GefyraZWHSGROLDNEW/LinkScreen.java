@@ -157,7 +157,8 @@ public abstract class LinkScreen extends Form implements Runnable {
       return false;
     }
     try {
-      Scheme.apply.apply2(lookupInFormEnvironment(symbol(EventDispatcher.makeFullEventName(componentName, eventName))), LList.makeList(args, 0));
+      Object handler = lookupInFormEnvironment(symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (StopBlocksExecution stop) {
       return false;
@@ -219,7 +220,8 @@ public abstract class LinkScreen extends Form implements Runnable {
   /** Button i's Click: opens its linked screen. */
   Object click(int index) {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(links[2 * index - 1]), LList.list1(TEXT), "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(links[2 * index - 1]),
+        LList.list1(TEXT), "open another screen");
   }
 
   /** Initialize: gives the bottom menu its labels, icons and colours, this screen's section selected. */
@@ -242,7 +244,8 @@ public abstract class LinkScreen extends Form implements Runnable {
         LList.makeList(new Object[] {NUMBER, LIST, LIST, TEXT, NUMBER, NUMBER}, 0));
     runtime.callComponentMethod(MENU_NAME, symbol("SetOptionalData"), LList.list4(IntNum.make(-16777216), IntNum.make(11),
         IntNum.make(40), "CaviarDreams.ttf"), LList.list4(NUMBER, NUMBER, NUMBER, TEXT));
-    runtime.callComponentMethod(MENU_NAME, symbol("SetLineProperty"), LList.list2(IntNum.make(5), Boolean.TRUE), LList.list2(NUMBER, BOOLEAN));
+    runtime.callComponentMethod(MENU_NAME, symbol("SetLineProperty"), LList.list2(IntNum.make(5), Boolean.TRUE),
+        LList.list2(NUMBER, BOOLEAN));
     return runtime.callComponentMethod(MENU_NAME, symbol("Initialize"), LList.list2(runtime.get$Mnproperty.apply2(MENU_NAME,
         symbol("CircleCurveSlide")), Boolean.TRUE), LList.list2(TEXT, BOOLEAN));
   }
@@ -252,8 +255,10 @@ public abstract class LinkScreen extends Form implements Runnable {
     option = runtime.sanitizeComponentData(option);
     runtime.setThisForm();
     for (String[] item : MENU) {
-      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(option, item[0]), LList.list2(TEXT, TEXT), "text=") != Boolean.FALSE) {
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(item[1]), LList.list1(TEXT), "open another screen");
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(option, item[0]), LList.list2(TEXT, TEXT), "text=")
+          != Boolean.FALSE) {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(item[1]), LList.list1(TEXT),
+            "open another screen");
       }
     }
     return gnu.mapping.Values.empty;

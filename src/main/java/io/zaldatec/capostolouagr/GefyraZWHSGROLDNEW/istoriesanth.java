@@ -1,8 +1,10 @@
 package io.zaldatec.capostolouagr.GefyraZWHSGROLDNEW;
 
-/** Opened by istories1's "Ιστορίες ανθρώπων/Βίντεο" button; its content is not in the sources, so it shows that button's text and "Πίσω". */
+/** Opened from istories1; its content is not in the sources: the opening button's text and "Πίσω". */
 public class istoriesanth extends LinkScreen {
   public istoriesanth() {
-    super("Ιστορίες", "Ιστορίες ανθρώπων/Βίντεο", "Πίσω", "istories1");
+    super("Ιστορίες",
+        "Ιστορίες ανθρώπων/Βίντεο",
+        "Πίσω", "istories1");
   }
 }
