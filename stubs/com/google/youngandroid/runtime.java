@@ -21,6 +21,7 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -67,10 +68,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
     try {
       return ((Procedure) primitive).applyArgs(coerceAll(args, types));
-    } catch (RuntimeException | Error e) {
-      throw e;
     } catch (Throwable e) {
-      throw new YailRuntimeError(name + ": " + e, "Runtime Error");
+      throw runtimeError(name, e);
     }
   }
 
@@ -104,10 +103,8 @@ public class runtime extends ModuleBody implements Runnable {
       SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
       addToCurrentFormEnvironment((Symbol) name, component);
       return initThunk instanceof Procedure ? ((Procedure) initThunk).apply0() : Values.empty;
-    } catch (RuntimeException | Error e) {
-      throw e;
     } catch (Throwable e) {
-      throw new YailRuntimeError(String.valueOf(e), "Runtime Error");
+      throw runtimeError(name, e);
     }
   }
 
@@ -132,7 +129,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    return method.selector == 2 ? new ArrayList<>(List.of(args)) : super.applyN(method, args);
+    return method.selector == 2 ? new ArrayList<>(Arrays.asList(args)) : super.applyN(method, args);
   }
 
   /** Starts the screen of that name in the current screen's package; a name with no screen gives an alert. */
@@ -241,10 +238,16 @@ public class runtime extends ModuleBody implements Runnable {
     try {
       Object result = Invoke.invokeMethod(target, name, args);
       return result == null ? Values.empty : result;
-    } catch (RuntimeException | Error e) {
-      throw e;
     } catch (Throwable e) {
-      throw new YailRuntimeError(name + ": " + e, "Runtime Error");
+      throw runtimeError(name, e);
     }
+  }
+
+  /** Unchecked errors pass as they are; a checked one becomes a runtime error of the blocks. */
+  private static RuntimeException runtimeError(Object what, Throwable e) {
+    if (e instanceof Error) {
+      throw (Error) e;
+    }
+    return e instanceof RuntimeException ? (RuntimeException) e : new YailRuntimeError(what + ": " + e, "Runtime Error");
   }
 }
