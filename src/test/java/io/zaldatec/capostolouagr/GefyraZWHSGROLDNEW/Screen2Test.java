@@ -50,4 +50,12 @@ public class Screen2Test {
     ShadowAlertDialog.getLatestAlertDialog().dismiss();
     assertTrue(App.follow(home, "Αρχική") instanceof Screen2);
   }
+
+  @Test
+  public void aMenuOptionThatIsNoLabelOpensNothing() throws Exception {
+    Screen2 home = (Screen2) App.launch();
+    home.BottomMenuZFree1.OnClicked("Αρχική ", 8);
+    assertNull(shadowOf(home).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
 }
