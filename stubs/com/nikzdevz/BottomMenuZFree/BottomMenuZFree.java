@@ -83,12 +83,7 @@ public class BottomMenuZFree extends AndroidViewComponent {
     row.removeAllViews();
     row.setBackgroundColor(backgroundColor);
     row.setMinimumHeight(height);
-    Typeface font = Typeface.DEFAULT;
-    try {
-      font = fontAsset.isEmpty() ? font : Typeface.createFromAsset(form.getAssets(), fontAsset);
-    } catch (RuntimeException missing) {
-      // the default typeface stays
-    }
+    Typeface font = form.loadTypeface(fontAsset, Typeface.DEFAULT);
     for (int i = 0; i < labels.size(); i++) {
       row.addView(item(i, font), new LinearLayout.LayoutParams(0, -2, 1));
     }

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -105,6 +106,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       return Drawable.createFromStream(in, name);
     } catch (IOException e) {
       return null;
+    }
+  }
+
+  /** A font from the app's assets, or the given typeface when there is no such asset. */
+  public Typeface loadTypeface(String name, Typeface otherwise) {
+    try {
+      return name.isEmpty() ? otherwise : Typeface.createFromAsset(getAssets(), name);
+    } catch (RuntimeException missing) {
+      return otherwise;
     }
   }
 

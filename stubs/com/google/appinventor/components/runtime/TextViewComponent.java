@@ -62,11 +62,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
   /** A font file from the assets; a missing one keeps the typeface in use. */
   public void FontTypefaceImport(String asset) {
-    try {
-      typeface = Typeface.createFromAsset(form.getAssets(), asset);
-    } catch (RuntimeException missing) {
-      return;
-    }
+    typeface = form.loadTypeface(asset, typeface);
     showTypeface();
   }
 
